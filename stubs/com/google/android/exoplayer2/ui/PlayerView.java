@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer.
+package com.google.android.exoplayer2.ui;
+
+import android.view.View;
+
+public interface PlayerView {
+	View getVideoSurfaceView();
+}
