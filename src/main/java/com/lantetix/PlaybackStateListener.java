@@ -1,7 +1,6 @@
 package com.lantetix;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -39,7 +38,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 					params.width = viewWidthDp;
 					params.height = viewHeightDp;
 
-					((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+					activity.findViewById(R.id.ll_btns).setLayoutParams(params);
 
 				} catch (Exception e) {
 					// A sizing failure is only logged; the overlay still becomes visible at its
@@ -49,8 +48,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 				activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-				config.j0 j00 = new config.j0(activity.R, null);
-				j00.execute();
+				new config.j0(activity.R, null).execute();
 
 			}
 
