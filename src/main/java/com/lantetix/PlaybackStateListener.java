@@ -48,7 +48,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 				activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-				new config.j0(activity.R, null).execute();
+				new config.j0(activity.url, null).execute();
 
 			}
 

@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
 	Player H;
 	PlayerView I;
 	boolean C, P;
-	String R;
+	String url;
 	int s;
 	CountDownTimer t;
 
@@ -23,7 +23,7 @@ public class t_video_exoplayer extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.lantetix.R.layout.t_video_exoplayer);
+		setContentView(R.layout.t_video_exoplayer);
 	}
 
 	void abrir_secc(int idsecc) {
