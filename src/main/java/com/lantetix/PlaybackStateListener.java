@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.exoplayer2.Player;
 
 /**
- * Shows the button overlay once activity.H is playing, or ready with play-when-ready on.
+ * Shows the button overlay once activity.player is playing, or ready with play-when-ready on.
  */
 class PlaybackStateListener extends t_video_exoplayer.q {
 
@@ -19,7 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 	@Override
 	public void onPlaybackStateChanged(int playbackState) {
 		// STATE_READY also occurs while paused, so it counts only together with getPlayWhenReady.
-		if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+		if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 
 			activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -32,8 +32,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 					// Size the button overlay to match the video surface
 					android.view.ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
 
-					viewWidthDp = activity.I.getVideoSurfaceView().getWidth();
-					viewHeightDp = activity.I.getVideoSurfaceView().getHeight();
+					viewWidthDp = activity.playerView.getVideoSurfaceView().getWidth();
+					viewHeightDp = activity.playerView.getVideoSurfaceView().getHeight();
 
 					params.width = viewWidthDp;
 					params.height = viewHeightDp;

@@ -10,8 +10,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-	Player H;
-	PlayerView I;
+	Player player;
+	PlayerView playerView;
 	boolean C, P;
 	String url;
 	int s;
