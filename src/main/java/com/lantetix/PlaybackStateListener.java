@@ -25,7 +25,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 			int viewWidthDp = 0, viewHeightDp = 0;
 
-			if (activity.P) {
+			if (activity.showButtons) {
 
 				try {
 

@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
 
 	Player player;
 	PlayerView playerView;
-	boolean C, P;
+	boolean C, showButtons;
 	String url;
 	int s;
 	CountDownTimer t;
