@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.Player;
 /**
  * Shows the button overlay once activity.player is playing, or ready with play-when-ready on.
  */
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
 	private final t_video_exoplayer activity;
 
@@ -48,7 +48,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
 				activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-				new config.j0(activity.url, null).execute();
+				new config.UrlRequest(activity.url, null).execute();
 
 			}
 

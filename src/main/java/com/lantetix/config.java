@@ -6,11 +6,11 @@ import java.net.URL;
 
 public class config {
 
-	static class j0 extends AsyncTask<Void, Void, Void> {
+	static class UrlRequest extends AsyncTask<Void, Void, Void> {
 
 		private final String url, query;
 
-		j0(String url, String query) {
+		UrlRequest(String url, String query) {
 			this.url = url;
 			this.query = query;
 		}

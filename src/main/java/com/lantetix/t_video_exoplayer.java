@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
 	int s;
 	CountDownTimer t;
 
-	class q implements Player.Listener {
+	class PlayerListener implements Player.Listener {
 	}
 
 	@Override
